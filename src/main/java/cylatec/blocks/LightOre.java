@@ -1,0 +1,51 @@
+package cylatec.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import cylatec.Main;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class LightOre extends Block {
+
+	/**
+	 * Only a pickaxe of harvest level 3 or higher can mine this, the same as DarkOre.
+	 */
+	public LightOre() {
+		super(Material.field_151576_e);
+		this.setHarvestLevel("pickaxe", 3);
+		this.func_149711_c(4.0F);
+		this.func_149752_b(10.0F); // Blast resistance.
+		func_149647_a(Main.MetroidCubedBlocks);
+		func_149672_a(field_149780_i);
+		
+	}
+	
+	/**
+	 * The Random is ignored, so every break yields exactly one item.
+	 */
+	public int func_149745_a(Random par1Random) {
+		return 1;
+	}
+	
+	
+	/**
+	 * All three arguments are ignored; the drop is always Main.lightCrystal.
+	 */
+	public Item func_149650_a(int p_149650_1_, Random p_149650_2_,
+			int p_149650_3_) {
+		return Main.lightCrystal;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister iconRegister) {
+		this.field_149761_L = iconRegister.func_94245_a("mc3:lightcrystalore");
+	}
+}
