@@ -1,4 +1,4 @@
-// Example: plays the host, loading the mod and running its jobs.
+// Example host: loads the mod and runs its jobs.
 import static cpw.mods.fml.common.ObfuscationReflectionHelper.getPrivateValue;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cylatec.Main;
 import cylatec.api.MetroidPlanet;
 import cylatec.api.MetroidPlanetRegistry;
-import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.MusicTicker;
@@ -24,19 +23,19 @@ public class Play {
 				System.out.println("  texture " + name);
 				return null;
 			});
-			Object drop = block.func_149650_a(0, new Random(), 0);
+			Object drop = block.func_149650_a(0, null, 0);
 			if (Integer.parseInt(args[0]) < block.getHarvestLevel(0))
 				System.out.println("  cannot be harvested");
 			else
-				System.out.println("  drops " + (drop == null ? "nothing" : block.func_149745_a(new Random()) + " " + GameRegistry.names.get(drop)));
+				System.out.println("  drops " + (drop == null ? "nothing" : block.func_149745_a(null) + " " + GameRegistry.names.get(drop)));
 		}
 		for (MetroidPlanet planet : MetroidPlanetRegistry.planets) {
-			System.out.println(planet.name + " at " + planet.startx() + ", " + planet.starty() + ", size " + planet.size() + ", " + planet.planetIcon());
+			System.out.println(planet.name + " " + planet.startx() + " " + planet.starty() + " " + planet.size() + " " + planet.planetIcon());
 			if (planet.name.equals(args[1])) {
 				EntityPlayerMP player = new EntityPlayerMP();
 				planet.teleportPlayerHere(player);
 				Object ticker = getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), "field_147126_aw");
-				System.out.println("  player: dimension " + player.field_71093_bK + ", achievement " + player.stats.values() + ", music in " + getPrivateValue(MusicTicker.class, ticker, "field_147676_d"));
+				System.out.println("  dimension " + player.field_71093_bK + ", achievement " + player.stats.values() + ", music in " + getPrivateValue(MusicTicker.class, ticker, "field_147676_d"));
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package cylatec.planets;
 
 import cpw.mods.fml.common.ObfuscationReflectionHelper;
+import cpw.mods.fml.relauncher.FMLLaunchHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -69,6 +70,8 @@ public class Aether extends MetroidPlanet
 		{
 		super.teleportPlayerHere(player);
 		player.func_71064_a(Achievements.aether, 1);
+		if (FMLLaunchHandler.side() != Side.CLIENT)
+			return;
 		// zero a private counter of the client's music ticker
 		MusicTicker mticker = (MusicTicker) ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), new String[] { "mcMusicTicker", "field_147126_aw" });
 		// Only this one name is tried for the counter, and the value written is the int 0.

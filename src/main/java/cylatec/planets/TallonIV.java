@@ -1,6 +1,7 @@
 package cylatec.planets;
 
 import cpw.mods.fml.common.ObfuscationReflectionHelper;
+import cpw.mods.fml.relauncher.FMLLaunchHandler;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -68,6 +69,8 @@ public class TallonIV extends MetroidPlanet
 		{
 		super.teleportPlayerHere(player);
 		player.func_71064_a(Achievements.talloniv, 1);
+		if (FMLLaunchHandler.side() != Side.CLIENT)
+			return;
 		// zero a private counter of the client's music ticker
 		MusicTicker mticker = (MusicTicker) ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), new String[] { "mcMusicTicker", "field_147126_aw" });
 		// Only one name is given for the counter, which is set to the int 0.

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package cpw.mods.fml.relauncher;
+
+public class FMLLaunchHandler {
+	public static Side side() {
+		return Side.CLIENT;
+	}
+}
