@@ -30,7 +30,7 @@ public class LightOre extends Block {
 	/**
 	 * The Random is ignored, so every break yields exactly one item.
 	 */
-	public int func_149745_a(Random par1Random) {
+	public int func_149745_a(Random random) {
 		return 1;
 	}
 	
@@ -38,8 +38,8 @@ public class LightOre extends Block {
 	/**
 	 * All three arguments are ignored; the drop is always Main.lightCrystal.
 	 */
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_,
-			int p_149650_3_) {
+	public Item func_149650_a(int metadata, Random random,
+			int fortune) {
 		return Main.lightCrystal;
 	}
 	
