@@ -51,7 +51,7 @@ public class MainTest {
 			assertEquals(planet.dimension, player.field_71093_bK);
 			assertEquals(Integer.valueOf(1), player.stats.get(achievements[i]));
 			assertNull(player.stats.get(achievements[1 - i]));
-			assertEquals(0, getPrivateValue(MusicTicker.class, ticker, "field_147676_d"));
+			assertEquals(0, (int) getPrivateValue(MusicTicker.class, ticker, "field_147676_d"));
 		}
 	}
 }

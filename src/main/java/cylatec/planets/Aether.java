@@ -73,7 +73,7 @@ public class Aether extends MetroidPlanet
 		if (FMLLaunchHandler.side() != Side.CLIENT)
 			return;
 		// zero a private counter of the client's music ticker
-		MusicTicker mticker = (MusicTicker) ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), new String[] { "mcMusicTicker", "field_147126_aw" });
+		MusicTicker mticker = ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), new String[] { "mcMusicTicker", "field_147126_aw" });
 		// Only this one name is tried for the counter, and the value written is the int 0.
 		ObfuscationReflectionHelper.setPrivateValue(MusicTicker.class, mticker, 0, new String[] { "field_147676_d" });
 		}

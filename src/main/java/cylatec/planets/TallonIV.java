@@ -72,7 +72,7 @@ public class TallonIV extends MetroidPlanet
 		if (FMLLaunchHandler.side() != Side.CLIENT)
 			return;
 		// zero a private counter of the client's music ticker
-		MusicTicker mticker = (MusicTicker) ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), new String[] { "mcMusicTicker", "field_147126_aw" });
+		MusicTicker mticker = ObfuscationReflectionHelper.getPrivateValue(Minecraft.class, Minecraft.func_71410_x(), new String[] { "mcMusicTicker", "field_147126_aw" });
 		// Only one name is given for the counter, which is set to the int 0.
 		ObfuscationReflectionHelper.setPrivateValue(MusicTicker.class, mticker, 0, new String[] { "field_147676_d" });
 		}

@@ -16,9 +16,9 @@ public class ObfuscationReflectionHelper {
 		throw new IllegalArgumentException(String.join(", ", names));
 	}
 
-	public static Object getPrivateValue(Class<?> type, Object instance, String... names) {
+	public static <T> T getPrivateValue(Class<?> type, Object instance, String... names) {
 		try {
-			return field(type, names).get(instance);
+			return (T) field(type, names).get(instance);
 		} catch (IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
